@@ -1,0 +1,61 @@
+package app.belveno;
+
+import android.content.Context;
+
+import app.data.UserData;
+
+import com.appsflyer.AppsFlyerLib;
+
+import f7.w_2;
+
+import x6.p_2;
+
+@t6.e_2(c = "com.example.app.myservice.LoadingViewModel$getAdvertisingId$1", f = "LoadingViewModel.kt", l = {}, m = "invokeSuspend")
+public final class AdvertisingIdCoroutine extends t6.g_2 implements p_2 {
+    public final Context context;
+    public final LoadingViewModel viewModel;
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        return ((AdvertisingIdCoroutine) (Object) k((w_2) obj, (r6.d_2) obj2)).n(o6.g_2.a);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        Context context = this.context;
+        d5.a_2.f0(result);
+        x2.a_2.a_3 infoSync = null;
+        try {
+            infoSync = x2.a_2.a(context);
+        } catch (Exception e) {
+            // the advertising id stays null when it cannot be read
+        }
+
+        AppsFlyerLib instanceFlyer = AppsFlyerLib.getInstance();
+
+        String flyerId = instanceFlyer.getAppsFlyerUID(context);
+
+        LoadingViewModel viewModel = this.viewModel;
+        Object value = viewModel.userData.d();
+
+        UserData data = (UserData) value;
+        y6.i_2.b(data);
+        data.appsFlyerId = flyerId;
+
+        data.advertisingId = infoSync != null ? infoSync.a : null;
+
+        viewModel.userData.j(data);
+        return o6.g_2.a;
+    }
+
+    public AdvertisingIdCoroutine(Context context, LoadingViewModel viewModel, r6.d_2<? super AdvertisingIdCoroutine> completion) {
+        super(completion);
+        this.context = context;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final r6.d_2<o6.g_2> k(Object obj, r6.d_2<?> completion) {
+        return (r6.d_2<o6.g_2>) (r6.d_2) new AdvertisingIdCoroutine(context, viewModel, (r6.d_2) completion);
+    }
+}

@@ -1,0 +1,74 @@
+package app.belveno;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.util.Log;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import com.lorlador.gentingcasinoresort.MainActivity;
+
+public final class ExternalLinkWebClient extends WebViewClient {
+    public final Context context;
+    public final x6.a_2<o6.g_2> listener;
+    public Intent intent;
+
+    @Override
+    public final boolean shouldOverrideUrlLoading(WebView view, String url) {
+        y6.i_2.e(k3.a_2.v(-8337097922947L), url);
+        Intent target;
+        if (e7.h_2.D0(url, k3.a_2.v(-8354277792131L), false)) {
+            intent = new Intent(k3.a_2.v(-8384342563203L));
+            Intent intent2 = intent;
+            intent2.setType(k3.a_2.v(-8530371451267L));
+            intent2.putExtra(k3.a_2.v(-8607680862595L), e7.h_2.B0(url, k3.a_2.v(-8723644979587L), k3.a_2.v(-8758004717955L)));
+            target = Intent.createChooser(intent, k3.a_2.v(-8792364456323L));
+        } else if (e7.h_2.D0(url, k3.a_2.v(-8839609096579L), false)) {
+            intent = new Intent(k3.a_2.v(-8861083933059L)).setData(Uri.parse(url));
+            target = intent;
+        } else if (e7.h_2.D0(url, k3.a_2.v(-9037177592195L), false)) {
+            intent = new Intent(k3.a_2.v(-9054357461379L), Uri.parse(url));
+            target = intent;
+        } else if (e7.h_2.D0(url, k3.a_2.v(-9200386349443L), false)) {
+            intent = new Intent(k3.a_2.v(-9230451120515L), Uri.parse(url));
+            target = intent;
+        } else {
+            // on this host, relaunch the last built intent and close the activity
+            if (y6.i_2.a(Uri.parse(url).getHost(), k3.a_2.v(-9376480008579L))) {
+                context.startActivity(intent);
+                ((Activity) context).finish();
+                return true;
+            }
+            return (e7.h_2.D0(url, k3.a_2.v(-9449494452611L), false) || e7.h_2.D0(url, k3.a_2.v(-9483854190979L), false)) ? false : true;
+        }
+        context.startActivity(target);
+        return true;
+    }
+
+    public ExternalLinkWebClient(MainActivity activity, x6.a_2 listener) {
+        super();
+        k3.a_2.v(-8268378446211L);
+        k3.a_2.v(-8302738184579L);
+        this.context = activity;
+        this.listener = listener;
+    }
+
+    @Override
+    public final void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
+        super.onReceivedError(view, request, error);
+    }
+
+    @Override
+    public final void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
+        Log.e(k3.a_2.v(-9522508896643L), k3.a_2.v(-9543983733123L) + (errorResponse != null ? errorResponse.getStatusCode() : null));
+        if (!(errorResponse != null ? errorResponse.getStatusCode() == WebConstants.HTTP_OK : false)) {
+            listener.l();
+        }
+        super.onReceivedHttpError(view, request, errorResponse);
+    }
+}

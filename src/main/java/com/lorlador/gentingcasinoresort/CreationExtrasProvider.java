@@ -1,0 +1,40 @@
+package com.lorlador.gentingcasinoresort;
+
+import androidx.activity.ComponentActivity;
+
+import b1.c_2;
+
+import x6.a_2;
+
+import y6.j_2;
+
+/**
+ * Поставщик дополнительных данных создания ViewModel по умолчанию.
+ */
+public final class CreationExtrasProvider extends j_2 implements a_2 {
+
+    /** Активити, из которой делегируем */
+    public final ComponentActivity activity;
+
+    /**
+     * Конструктор
+     *
+     * @param activity активити, из которой делегируем {@link ComponentActivity}
+     */
+    public CreationExtrasProvider(ComponentActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    /**
+     * Делегируем доступ к объекту
+     */
+    @Override
+    public final Object l() {
+        // Read from the activity on every call; these extras carry the application and intent data
+        // used when the view model is created.
+        c_2 extras = activity.getDefaultViewModelCreationExtras();
+        k3.a_2.v(-3518144616835L);
+        return extras;
+    }
+}

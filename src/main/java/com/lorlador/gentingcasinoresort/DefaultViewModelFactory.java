@@ -1,0 +1,44 @@
+package com.lorlador.gentingcasinoresort;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.SavedStateViewModelFactory;
+
+import x6.a_2;
+
+import y6.j_2;
+
+/**
+ * Поставщик фабрики ViewModel по умолчанию для активити.
+ */
+public final class DefaultViewModelFactory extends j_2 implements a_2 {
+
+    /** Активити, из которой делегируем */
+    public final ComponentActivity activity;
+
+    /**
+     * Конструктор
+     *
+     * @param activity активити, из которой делегируем {@link ComponentActivity}
+     */
+    public DefaultViewModelFactory(ComponentActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    /**
+     * Делегируем доступ к объекту
+     */
+    @Override
+    public final Object l() {
+        ComponentActivity componentActivity = activity;
+        if (componentActivity.v == null) {
+            // Built on the first call and reused afterwards; intent extras become the default
+            // arguments, or null when the activity has no intent.
+            componentActivity.v = new SavedStateViewModelFactory(
+                componentActivity.getApplication(), componentActivity, componentActivity.getIntent() != null ? componentActivity.getIntent().getExtras() : null
+            );
+        }
+        SavedStateViewModelFactory factory = componentActivity.v;
+        return factory;
+    }
+}
