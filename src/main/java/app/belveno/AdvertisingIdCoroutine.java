@@ -36,7 +36,7 @@ public final class AdvertisingIdCoroutine extends t6.g_2 implements p_2 {
         String flyerId = instanceFlyer.getAppsFlyerUID(context);
 
         LoadingViewModel viewModel = this.viewModel;
-        Object value = viewModel.userData.d();
+        Object value = viewModel.userData.getValue();
 
         UserData data = (UserData) value;
         y6.i_2.b(data);
@@ -44,7 +44,7 @@ public final class AdvertisingIdCoroutine extends t6.g_2 implements p_2 {
 
         data.advertisingId = infoSync != null ? infoSync.a : null;
 
-        viewModel.userData.j(data);
+        viewModel.userData.postValue(data);
         return o6.g_2.a;
     }
 

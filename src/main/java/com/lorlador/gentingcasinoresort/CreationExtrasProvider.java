@@ -2,7 +2,7 @@ package com.lorlador.gentingcasinoresort;
 
 import androidx.activity.ComponentActivity;
 
-import b1.c_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import x6.a_2;
 
@@ -33,7 +33,7 @@ public final class CreationExtrasProvider extends j_2 implements a_2 {
     public final Object l() {
         // Read from the activity on every call; these extras carry the application and intent data
         // used when the view model is created.
-        c_2 extras = activity.getDefaultViewModelCreationExtras();
+        CreationExtras extras = activity.getDefaultViewModelCreationExtras();
         k3.a_2.v(-3518144616835L);
         return extras;
     }

@@ -31,14 +31,9 @@ public final class DefaultViewModelFactory extends j_2 implements a_2 {
     @Override
     public final Object l() {
         ComponentActivity componentActivity = activity;
-        if (componentActivity.v == null) {
-            // Built on the first call and reused afterwards; intent extras become the default
-            // arguments, or null when the activity has no intent.
-            componentActivity.v = new SavedStateViewModelFactory(
-                componentActivity.getApplication(), componentActivity, componentActivity.getIntent() != null ? componentActivity.getIntent().getExtras() : null
-            );
-        }
-        SavedStateViewModelFactory factory = componentActivity.v;
+        // Built on the first call and reused afterwards; intent extras become the default
+        // arguments, or null when the activity has no intent.
+        SavedStateViewModelFactory factory = (SavedStateViewModelFactory) componentActivity.getDefaultViewModelProviderFactory();
         return factory;
     }
 }

@@ -39,14 +39,14 @@ import databinding.ActivityMainBinding;
 
 import f7.f0_2;
 
-import app.belveno.AttributionTask;
-import app.belveno.DestinationObserver;
-import app.belveno.LoadDefaultTask;
-import app.belveno.LoadSavedTask;
-import app.belveno.MainViewModel;
+import app.belveno.AdvertisingIdCoroutine;
+import app.belveno.CheckPrefsAdvanceCoroutine;
+import app.belveno.CheckSharedPreferencesCoroutine;
+import app.belveno.ForwardingHandler;
+import app.belveno.LoadingViewModel;
 import app.belveno.ReferrerTask;
 
-import model.Destination;
+import app.data.UserData;
 
 import java.io.File;
 import java.io.IOException;
@@ -55,7 +55,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.UUID;
 
-import y6.d_2;
+import kotlin.jvm.JvmClassMappingKt;
+
 import y6.i_2;
 
 /**
@@ -70,7 +71,7 @@ public final class MainActivity extends AppCompatActivity {
     public final int REQUEST_CODE = 1221;
 
     /*VIEWMODELS*/
-    public final ViewModelLazy<MainViewModel> viewModel = new ViewModelLazy<>(new d_2(MainViewModel.class), new ViewModelStoreProvider(this), new DefaultViewModelFactory(this), new CreationExtrasProvider(this));
+    public final ViewModelLazy<LoadingViewModel> viewModel = new ViewModelLazy<>(JvmClassMappingKt.getKotlinClass(LoadingViewModel.class), new ViewModelStoreProvider(this), new DefaultViewModelFactory(this), new CreationExtrasProvider(this));
 
     /*РАЗМЕТКА И ВЕБВЬЮ*/
     public ActivityMainBinding binding;
@@ -122,7 +123,7 @@ public final class MainActivity extends AppCompatActivity {
      * Устанавливаем параметры для игрового экрана
      */
     public static final void setupScreen(MainActivity activity) {
-        if (i_2.a(activity.getViewModel().soundEnabled.d(), Boolean.TRUE)) {
+        if (i_2.a(activity.getViewModel().soundEnabled.getValue(), Boolean.TRUE)) {
             // MediaPlayer.create returns null when the resource cannot be prepared, hence the
             // check below.
             MediaPlayer mediaPlayer = MediaPlayer.create(activity, R.raw.zvuk);
@@ -191,8 +192,8 @@ public final class MainActivity extends AppCompatActivity {
     public final void setupRecycler(PlayRecyclerView recyclerView) {
         // Each column gets its own adapter, but all three share the same image list.
         recyclerView.setAdapter(new ReelAdapter(imageIds));
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
-        recyclerView.C.add(new ReelTouchListener());
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        recyclerView.addOnItemTouchListener(new ReelTouchListener());
     }
 
     /**
@@ -296,10 +297,10 @@ public final class MainActivity extends AppCompatActivity {
 
         /* — конец блока инфляции разметки — */
 
-        h7.d_2 stateFlow = new h7.d_2(getViewModel().stateFlow, new StateHandler(this, null));
+        h7.d_2 stateFlow = new h7.d_2(getViewModel().advanceEvents, new StateHandler(this, null));
         d5.a_2.N(d5.a_2.I(this), null, new h7.c_2(stateFlow, null), 3);
 
-        h7.d_2 eventFlow = new h7.d_2(getViewModel().eventFlow, new EventHandler(this, null));
+        h7.d_2 eventFlow = new h7.d_2(getViewModel().keyEvents, new EventHandler(this, null));
         d5.a_2.N(d5.a_2.I(this), null, new h7.c_2(eventFlow, null), 3);
 
         Context applicationContext = getApplicationContext();
@@ -339,10 +340,10 @@ public final class MainActivity extends AppCompatActivity {
             if (i_2.a(string2, k3.a_2.v(-13856130898307L)) && string != null) {
                 // The saved task runs only when string is non-null; a null string falls back to
                 // the default task.
-                d5.a_2.N(k3.a_2.y(getViewModel()), null, new LoadSavedTask(getViewModel(), string, null), 3);
+                d5.a_2.N(k3.a_2.y(getViewModel()), null, new CheckSharedPreferencesCoroutine(getViewModel(), string, null), 3);
             }
             else {
-                d5.a_2.N(k3.a_2.y(getViewModel()), null, new LoadDefaultTask(getViewModel(), null), 3);
+                d5.a_2.N(k3.a_2.y(getViewModel()), null, new CheckPrefsAdvanceCoroutine(getViewModel(), null), 3);
             }
             handled = true;
         }
@@ -352,10 +353,10 @@ public final class MainActivity extends AppCompatActivity {
             try {
                 // prepare and start share one try: if either throws, neither task below is
                 // launched, but the observer after the catch is still registered.
-                MainViewModel.prepare(applicationContext);
+                LoadingViewModel.prepare(applicationContext);
                 getViewModel().start(applicationContext);
 
-                d5.a_2.N(k3.a_2.y(getViewModel()), f0_2.b, new AttributionTask(applicationContext, getViewModel(), null), 2);
+                d5.a_2.N(k3.a_2.y(getViewModel()), f0_2.b, new AdvertisingIdCoroutine(applicationContext, getViewModel(), null), 2);
 
                 d5.a_2.N(k3.a_2.y(getViewModel()), f0_2.b, new ReferrerTask(applicationContext, getViewModel(), null), 2);
 
@@ -366,7 +367,7 @@ public final class MainActivity extends AppCompatActivity {
             }
 
             /*ЛИСТЕНЕР ИЗМЕНЕНИЙ НАЗНАЧЕНИЯ*/
-            getViewModel().destination.e(new DestinationObserver(getViewModel(), applicationContext));
+            getViewModel().userData.observeForever(new ForwardingHandler(getViewModel(), applicationContext));
         }
     }
 
@@ -392,7 +393,7 @@ public final class MainActivity extends AppCompatActivity {
         }
 
         String str = startUrl;
-        Destination destination = getViewModel().destination.d();
+        UserData destination = getViewModel().userData.getValue();
         String url = destination != null ? destination.url : null;
         i_2.b(url);
         /*СТАРТОВАЯ ССЫЛКА -> ВЕБВЬЮ ВИДИМ -> СКРЫВАЕМ */
@@ -422,8 +423,8 @@ public final class MainActivity extends AppCompatActivity {
     /**
      * Возвращает ViewModel активити
      */
-    public final MainViewModel getViewModel() {
-        return (MainViewModel) viewModel.getValue();
+    public final LoadingViewModel getViewModel() {
+        return (LoadingViewModel) viewModel.getValue();
     }
 
     /**
