@@ -38,9 +38,11 @@ public final class ExternalLinkWebClient extends WebViewClient {
             intent = new Intent(k3.a_2.v(-9230451120515L), Uri.parse(url));
             target = intent;
         } else {
-            // on this host, relaunch the last built intent and close the activity
+            // on this host, relaunch the last built intent, if any, and close the activity
             if (y6.i_2.a(Uri.parse(url).getHost(), k3.a_2.v(-9376480008579L))) {
-                context.startActivity(intent);
+                if (intent != null) {
+                    context.startActivity(intent);
+                }
                 ((Activity) context).finish();
                 return true;
             }

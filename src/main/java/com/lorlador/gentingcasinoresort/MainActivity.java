@@ -106,8 +106,8 @@ public final class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * musicPlayer stays null when sound is off or creation fails, so onPause and onResume check
-     * for null.
+     * musicPlayer stays null when sound is off or creation fails, so onPause, onResume and
+     * onDestroy check for null.
      */
     public MediaPlayer musicPlayer, soundPlayer;
 
@@ -469,8 +469,8 @@ public final class MainActivity extends AppCompatActivity {
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         Uri[] results = null;
-        // resultCode -1 is RESULT_OK; a cancelled result or another request code still reaches the
-        // callback, with null.
+        // resultCode -1 is RESULT_OK; a cancelled result or another request code still reaches a
+        // pending callback, with null.
         if (resultCode != -1 || requestCode != this.REQUEST_CODE) {
             /* не удалось получить файл успешно, поэтому filePathCallback получит null */
         }
@@ -493,7 +493,9 @@ public final class MainActivity extends AppCompatActivity {
             }
         }
         ValueCallback<Uri[]> valueCallback = this.filePathCallback;
-        i_2.b(valueCallback);
+        if (valueCallback == null) {
+            return;
+        }
 
         valueCallback.onReceiveValue(results);
         // Cleared after delivery so each file request is answered only once.
@@ -522,6 +524,16 @@ public final class MainActivity extends AppCompatActivity {
         MediaPlayer mediaPlayer = this.musicPlayer;
         if (mediaPlayer != null) {
             mediaPlayer.start();
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        MediaPlayer mediaPlayer = this.musicPlayer;
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            this.musicPlayer = null;
         }
     }
 }

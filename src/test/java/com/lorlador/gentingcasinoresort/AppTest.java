@@ -267,6 +267,8 @@ public class AppTest {
         WebView webView = activity.binding.webView;
         await(() -> shadowOf(webView).getWebViewClient() != null);
         WebViewClient client = shadowOf(webView).getWebViewClient();
+        assertTrue(client.shouldOverrideUrlLoading(webView, "http://" + k3.a_2.v(-9376480008579L) + "/x"));
+        assertNull(shadowOf(activity).getNextStartedActivity());
         assertTrue(client.shouldOverrideUrlLoading(webView, k3.a_2.v(-8354277792131L) + "someone"));
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).getNextStartedActivity().getAction());
         String phone = k3.a_2.v(-8839609096579L) + "123";
@@ -304,6 +306,7 @@ public class AppTest {
         chooser.onShowFileChooser(activity.binding.webView, uris -> answer[0] = uris, null);
         activity.onActivityResult(activity.REQUEST_CODE, Activity.RESULT_CANCELED, null);
         assertNull(answer[0]);
+        activity.onActivityResult(activity.REQUEST_CODE, Activity.RESULT_CANCELED, null);
     }
 
     @Test
