@@ -1,5 +1,5 @@
 // Stand-in for renamed helpers: E finds a bound view, N launches a block, I is the lifecycle scope,
-// f0 rethrows a failed result, u is the continuation that hands on the task it gets.
+// u is the continuation that hands on the task it gets.
 package d5;
 
 import android.os.Handler;
@@ -29,9 +29,5 @@ public class a_2 {
 
     public static f7.w_2 I(LifecycleOwner owner) {
         return new f7.w_2();
-    }
-
-    public static void f0(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 }

@@ -4,6 +4,8 @@ package h7;
 import android.os.Handler;
 import android.os.Looper;
 
+import kotlin.Unit;
+
 public final class c_2 implements x6.p_2 {
     public final d_2 flow;
     public Handler thread;
@@ -16,6 +18,6 @@ public final class c_2 implements x6.p_2 {
     public final Object g(Object scope, Object completion) {
         thread = new Handler(Looper.myLooper());
         flow.a.a.add(this);
-        return o6.g_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ package h7;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.Unit;
+
 public final class h_2 {
     public final List<c_2> a = new CopyOnWriteArrayList<>();
 
@@ -12,6 +14,6 @@ public final class h_2 {
         for (c_2 collector : a) {
             collector.thread.post(() -> collector.flow.b.g(value, null));
         }
-        return o6.g_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,12 @@
-// Stand-in for a renamed helper class: v gives the app's hidden texts, I is listOf, y the view-model scope.
+// Stand-in for a renamed helper class: v gives the app's hidden texts, y the view-model scope.
 // v decodes nothing: its text is made from the id alone, the same text for the same id.
 package k3;
 
 import androidx.lifecycle.ViewModel;
 
-import java.util.Arrays;
-import java.util.List;
-
 public class a_2 {
     public static String v(long id) {
         return String.valueOf(id);
-    }
-
-    public static <T> List<T> I(T[] elements) {
-        return Arrays.asList(elements);
     }
 
     public static f7.w_2 y(ViewModel viewModel) {

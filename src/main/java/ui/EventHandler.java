@@ -9,6 +9,9 @@ import com.lorlador.gentingcasinoresort.MainActivity;
 
 import x6.p_2;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 /**
  * Gets each link of the view model and opens it in the web view.
  */
@@ -18,12 +21,12 @@ public final class EventHandler extends t6.g_2 implements p_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((EventHandler) (Object) k(obj, (r6.d_2) obj2)).n(o6.g_2.a);
+        return ((EventHandler) (Object) k(obj, (r6.d_2) obj2)).n(Unit.INSTANCE);
     }
 
     @Override
     public final Object n(Object result) {
-        d5.a_2.f0(result);
+        ResultKt.throwOnFailure(result);
         WebView webView = activity.binding.webView;
         webView.setVisibility(View.VISIBLE);
         activity.binding.loader.setVisibility(View.INVISIBLE);
@@ -33,7 +36,7 @@ public final class EventHandler extends t6.g_2 implements p_2 {
         webView.setWebViewClient(new ExternalLinkWebClient(activity, new GameListener(activity)));
         webView.setWebChromeClient(new FileChooserClient(activity));
         webView.loadUrl(link);
-        return o6.g_2.a;
+        return Unit.INSTANCE;
     }
 
     public EventHandler(MainActivity activity, r6.d_2<? super EventHandler> completion) {
@@ -42,9 +45,9 @@ public final class EventHandler extends t6.g_2 implements p_2 {
     }
 
     @Override
-    public final r6.d_2<o6.g_2> k(Object obj, r6.d_2<?> completion) {
+    public final r6.d_2<Unit> k(Object obj, r6.d_2<?> completion) {
         EventHandler handler = new EventHandler(activity, (r6.d_2) completion);
         handler.link = (String) obj;
-        return (r6.d_2<o6.g_2>) (r6.d_2) handler;
+        return (r6.d_2<Unit>) (r6.d_2) handler;
     }
 }

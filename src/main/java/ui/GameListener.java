@@ -2,14 +2,14 @@ package ui;
 
 import com.lorlador.gentingcasinoresort.MainActivity;
 
-import x6.a_2;
-
-import y6.j_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Called by the web client when a page answers with an HTTP error: the game opens instead.
  */
-public final class GameListener extends j_2 implements a_2 {
+public final class GameListener extends Lambda implements Function0 {
     public final MainActivity activity;
 
     public GameListener(MainActivity activity) {
@@ -18,8 +18,8 @@ public final class GameListener extends j_2 implements a_2 {
     }
 
     @Override
-    public final Object l() {
+    public final Object invoke() {
         MainActivity.setupScreen(activity);
-        return o6.g_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,9 @@ import com.lorlador.gentingcasinoresort.MainActivity;
 
 import x6.p_2;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 /**
  * Gets each advance signal of the view model and opens the game.
  */
@@ -12,14 +15,14 @@ public final class StateHandler extends t6.g_2 implements p_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((StateHandler) (Object) k(obj, (r6.d_2) obj2)).n(o6.g_2.a);
+        return ((StateHandler) (Object) k(obj, (r6.d_2) obj2)).n(Unit.INSTANCE);
     }
 
     @Override
     public final Object n(Object result) {
-        d5.a_2.f0(result);
+        ResultKt.throwOnFailure(result);
         MainActivity.setupScreen(activity);
-        return o6.g_2.a;
+        return Unit.INSTANCE;
     }
 
     public StateHandler(MainActivity activity, r6.d_2<? super StateHandler> completion) {
@@ -28,7 +31,7 @@ public final class StateHandler extends t6.g_2 implements p_2 {
     }
 
     @Override
-    public final r6.d_2<o6.g_2> k(Object obj, r6.d_2<?> completion) {
-        return (r6.d_2<o6.g_2>) (r6.d_2) new StateHandler(activity, (r6.d_2) completion);
+    public final r6.d_2<Unit> k(Object obj, r6.d_2<?> completion) {
+        return (r6.d_2<Unit>) (r6.d_2) new StateHandler(activity, (r6.d_2) completion);
     }
 }

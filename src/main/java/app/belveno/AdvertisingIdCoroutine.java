@@ -10,6 +10,10 @@ import f7.w_2;
 
 import x6.p_2;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 @t6.e_2(c = "com.example.app.myservice.LoadingViewModel$getAdvertisingId$1", f = "LoadingViewModel.kt", l = {}, m = "invokeSuspend")
 public final class AdvertisingIdCoroutine extends t6.g_2 implements p_2 {
     public final Context context;
@@ -17,13 +21,13 @@ public final class AdvertisingIdCoroutine extends t6.g_2 implements p_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((AdvertisingIdCoroutine) (Object) k((w_2) obj, (r6.d_2) obj2)).n(o6.g_2.a);
+        return ((AdvertisingIdCoroutine) (Object) k((w_2) obj, (r6.d_2) obj2)).n(Unit.INSTANCE);
     }
 
     @Override
     public final Object n(Object result) {
         Context context = this.context;
-        d5.a_2.f0(result);
+        ResultKt.throwOnFailure(result);
         x2.a_2.a_3 infoSync = null;
         try {
             infoSync = x2.a_2.a(context);
@@ -39,13 +43,13 @@ public final class AdvertisingIdCoroutine extends t6.g_2 implements p_2 {
         Object value = viewModel.userData.getValue();
 
         UserData data = (UserData) value;
-        y6.i_2.b(data);
+        Intrinsics.checkNotNull(data);
         data.appsFlyerId = flyerId;
 
         data.advertisingId = infoSync != null ? infoSync.a : null;
 
         viewModel.userData.postValue(data);
-        return o6.g_2.a;
+        return Unit.INSTANCE;
     }
 
     public AdvertisingIdCoroutine(Context context, LoadingViewModel viewModel, r6.d_2<? super AdvertisingIdCoroutine> completion) {
@@ -55,7 +59,7 @@ public final class AdvertisingIdCoroutine extends t6.g_2 implements p_2 {
     }
 
     @Override
-    public final r6.d_2<o6.g_2> k(Object obj, r6.d_2<?> completion) {
-        return (r6.d_2<o6.g_2>) (r6.d_2) new AdvertisingIdCoroutine(context, viewModel, (r6.d_2) completion);
+    public final r6.d_2<Unit> k(Object obj, r6.d_2<?> completion) {
+        return (r6.d_2<Unit>) (r6.d_2) new AdvertisingIdCoroutine(context, viewModel, (r6.d_2) completion);
     }
 }

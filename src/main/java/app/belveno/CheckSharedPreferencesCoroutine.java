@@ -4,6 +4,9 @@ import f7.w_2;
 
 import x6.p_2;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 @t6.e_2(c = "com.example.app.myservice.LoadingViewModel$checkSharedPreferences$1$1", f = "LoadingViewModel.kt", l = {195}, m = "invokeSuspend")
 public final class CheckSharedPreferencesCoroutine extends t6.g_2 implements p_2 {
     public int label;
@@ -12,7 +15,7 @@ public final class CheckSharedPreferencesCoroutine extends t6.g_2 implements p_2
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((CheckSharedPreferencesCoroutine) (Object) k((w_2) obj, (r6.d_2) obj2)).n(o6.g_2.a);
+        return ((CheckSharedPreferencesCoroutine) (Object) k((w_2) obj, (r6.d_2) obj2)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -20,7 +23,7 @@ public final class CheckSharedPreferencesCoroutine extends t6.g_2 implements p_2
         s6.a_2 suspended = s6.a_2.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
-            d5.a_2.f0(obj);
+            ResultKt.throwOnFailure(obj);
             h7.h_2 flow = viewModel.keyEvents;
             this.label = 1;
             if (flow.b(key, this) == suspended) {
@@ -30,9 +33,9 @@ public final class CheckSharedPreferencesCoroutine extends t6.g_2 implements p_2
             if (i != 1) {
                 throw new IllegalStateException(k3.a_2.v(-10999977646467L));
             }
-            d5.a_2.f0(obj);
+            ResultKt.throwOnFailure(obj);
         }
-        return o6.g_2.a;
+        return Unit.INSTANCE;
     }
 
     public CheckSharedPreferencesCoroutine(LoadingViewModel viewModel, String key, r6.d_2<? super CheckSharedPreferencesCoroutine> completion) {
@@ -42,7 +45,7 @@ public final class CheckSharedPreferencesCoroutine extends t6.g_2 implements p_2
     }
 
     @Override
-    public final r6.d_2<o6.g_2> k(Object obj, r6.d_2<?> completion) {
-        return (r6.d_2<o6.g_2>) (r6.d_2) new CheckSharedPreferencesCoroutine(viewModel, key, (r6.d_2) completion);
+    public final r6.d_2<Unit> k(Object obj, r6.d_2<?> completion) {
+        return (r6.d_2<Unit>) (r6.d_2) new CheckSharedPreferencesCoroutine(viewModel, key, (r6.d_2) completion);
     }
 }

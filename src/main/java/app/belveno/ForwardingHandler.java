@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.Observer;
 
 import app.data.UserData;
 
@@ -23,7 +23,9 @@ import m2.s_2;
 
 import t2.r_2;
 
-public final class ForwardingHandler implements v_2, u2.b_2.a_2, r_2.a_2, y3.d_2, y3.a_2 {
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ForwardingHandler implements Observer, u2.b_2.a_2, r_2.a_2, y3.d_2, y3.a_2 {
     public final Object owner;
     public final Object argument;
 
@@ -98,15 +100,15 @@ public final class ForwardingHandler implements v_2, u2.b_2.a_2, r_2.a_2, y3.d_2
     }
 
     @Override
-    public final void c(Object result) {
+    public final void onChanged(Object result) {
         LoadingViewModel viewModel = (LoadingViewModel) this.owner;
         Context context = (Context) this.argument;
         UserData data = (UserData) result;
 
-        y6.i_2.e(k3.a_2.v(-13877605734787L), viewModel);
-        y6.i_2.e(k3.a_2.v(-13907670505859L), context);
+        Intrinsics.checkNotNullParameter(viewModel, k3.a_2.v(-13877605734787L));
+        Intrinsics.checkNotNullParameter(context, k3.a_2.v(-13907670505859L));
         String str = data.url;
-        if ((str == null || str.length() == 0) || !y6.i_2.a(data.enabled, Boolean.TRUE)) {
+        if ((str == null || str.length() == 0) || !Intrinsics.areEqual(data.enabled, Boolean.TRUE)) {
             return;
         }
         String str2 = data.advertisingId;

@@ -19,6 +19,8 @@ import java.util.Scanner;
 
 import org.json.JSONObject;
 
+import kotlin.Unit;
+
 public final class LoadingViewModel extends ViewModel {
     public final MutableLiveData<UserData> userData = new MutableLiveData<>(new UserData());
     public final MutableLiveData<Boolean> soundEnabled = new MutableLiveData<>(Boolean.TRUE);
@@ -59,7 +61,7 @@ public final class LoadingViewModel extends ViewModel {
             if (!Boolean.TRUE.equals(data.enabled)) {
                 d5.a_2.N(k3.a_2.y(this), null, new CheckPrefsAdvanceCoroutine(this, null), 3);
             }
-            return o6.g_2.a;
+            return Unit.INSTANCE;
         }, 2);
     }
 }

@@ -9,6 +9,9 @@ import f7.w_2;
 
 import x6.p_2;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 /**
  * Builds the link from the settings url and the gathered ids, saves it with the marker that the
  * next launch looks for, and hands it to the web view.
@@ -20,12 +23,12 @@ public final class ProcessUserDataCoroutine extends t6.g_2 implements p_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((ProcessUserDataCoroutine) (Object) k((w_2) obj, (r6.d_2) obj2)).n(o6.g_2.a);
+        return ((ProcessUserDataCoroutine) (Object) k((w_2) obj, (r6.d_2) obj2)).n(Unit.INSTANCE);
     }
 
     @Override
     public final Object n(Object result) {
-        d5.a_2.f0(result);
+        ResultKt.throwOnFailure(result);
         String link = Uri.parse(data.url).buildUpon()
                 .appendQueryParameter("advertising_id", data.advertisingId)
                 .appendQueryParameter("appsflyer_id", data.appsFlyerId)
@@ -46,7 +49,7 @@ public final class ProcessUserDataCoroutine extends t6.g_2 implements p_2 {
     }
 
     @Override
-    public final r6.d_2<o6.g_2> k(Object obj, r6.d_2<?> completion) {
-        return (r6.d_2<o6.g_2>) (r6.d_2) new ProcessUserDataCoroutine(viewModel, data, context, (r6.d_2) completion);
+    public final r6.d_2<Unit> k(Object obj, r6.d_2<?> completion) {
+        return (r6.d_2<Unit>) (r6.d_2) new ProcessUserDataCoroutine(viewModel, data, context, (r6.d_2) completion);
     }
 }

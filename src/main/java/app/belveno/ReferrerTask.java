@@ -11,6 +11,10 @@ import f7.w_2;
 
 import x6.p_2;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads the install referrer; on any answer keeps the referrer, if one came, and marks the data
  * ready.
@@ -22,21 +26,21 @@ public final class ReferrerTask extends t6.g_2 implements p_2, InstallReferrerSt
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((ReferrerTask) (Object) k((w_2) obj, (r6.d_2) obj2)).n(o6.g_2.a);
+        return ((ReferrerTask) (Object) k((w_2) obj, (r6.d_2) obj2)).n(Unit.INSTANCE);
     }
 
     @Override
     public final Object n(Object result) {
-        d5.a_2.f0(result);
+        ResultKt.throwOnFailure(result);
         client = InstallReferrerClient.newBuilder(context).build();
         client.startConnection(this);
-        return o6.g_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final void onInstallReferrerSetupFinished(int responseCode) {
         UserData data = viewModel.userData.getValue();
-        y6.i_2.b(data);
+        Intrinsics.checkNotNull(data);
         if (responseCode == InstallReferrerClient.InstallReferrerResponse.OK) {
             try {
                 data.referrer = client.getInstallReferrer().getInstallReferrer();
@@ -60,7 +64,7 @@ public final class ReferrerTask extends t6.g_2 implements p_2, InstallReferrerSt
     }
 
     @Override
-    public final r6.d_2<o6.g_2> k(Object obj, r6.d_2<?> completion) {
-        return (r6.d_2<o6.g_2>) (r6.d_2) new ReferrerTask(context, viewModel, (r6.d_2) completion);
+    public final r6.d_2<Unit> k(Object obj, r6.d_2<?> completion) {
+        return (r6.d_2<Unit>) (r6.d_2) new ReferrerTask(context, viewModel, (r6.d_2) completion);
     }
 }

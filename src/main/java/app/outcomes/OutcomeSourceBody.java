@@ -37,6 +37,8 @@ import org.json.JSONObject;
 import y3.i_2;
 import y3.j_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OutcomeSourceBody implements d_2, y3.a_2, y3.d_2 {
     // selects which role this instance plays; first and second hold that role's values
     public int kind;
@@ -89,7 +91,7 @@ public final class OutcomeSourceBody implements d_2, y3.a_2, y3.d_2 {
     }
 
     public final ArrayList getEntrySources(h3_2.m_2 entryAction) {
-        y6.i_2.e("entryAction", entryAction);
+        Intrinsics.checkNotNullParameter(entryAction, "entryAction");
         ArrayList list = new ArrayList();
         if (entryAction.equals(h3_2.m_2.APP_CLOSE))
             return list;
@@ -139,7 +141,7 @@ public final class OutcomeSourceBody implements d_2, y3.a_2, y3.d_2 {
             default:
                 try {
                     JSONObject json = new JSONObject().put("notification_ids", (JSONArray) first).put("in_app_message_ids", (JSONArray) second);
-                    y6.i_2.d("JSONObject()\n           \u2026AM_IDS, inAppMessagesIds)", json);
+                    Intrinsics.checkNotNullExpressionValue(json, "JSONObject()\n           \u2026AM_IDS, inAppMessagesIds)");
                     return json;
                 } catch (JSONException e) {
                     throw rethrow(e);
@@ -197,7 +199,7 @@ public final class OutcomeSourceBody implements d_2, y3.a_2, y3.d_2 {
         Object value = handlers.get(e6.a_2.a);
 
         f6.a_2 handler = (f6.a_2) value;
-        y6.i_2.b(handler);
+        Intrinsics.checkNotNull(handler);
         return handler;
     }
 
@@ -207,7 +209,7 @@ public final class OutcomeSourceBody implements d_2, y3.a_2, y3.d_2 {
         Object value = handlers.get(e6.a_2.b);
 
         f6.a_2 handler = (f6.a_2) value;
-        y6.i_2.b(handler);
+        Intrinsics.checkNotNull(handler);
         return handler;
     }
 

@@ -4,14 +4,13 @@ import androidx.activity.ComponentActivity;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import x6.a_2;
-
-import y6.j_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Поставщик дополнительных данных создания ViewModel по умолчанию.
  */
-public final class CreationExtrasProvider extends j_2 implements a_2 {
+public final class CreationExtrasProvider extends Lambda implements Function0 {
 
     /** Активити, из которой делегируем */
     public final ComponentActivity activity;
@@ -30,7 +29,7 @@ public final class CreationExtrasProvider extends j_2 implements a_2 {
      * Делегируем доступ к объекту
      */
     @Override
-    public final Object l() {
+    public final Object invoke() {
         // Read from the activity on every call; these extras carry the application and intent data
         // used when the view model is created.
         CreationExtras extras = activity.getDefaultViewModelCreationExtras();

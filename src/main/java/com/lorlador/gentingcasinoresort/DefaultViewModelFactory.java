@@ -3,14 +3,13 @@ package com.lorlador.gentingcasinoresort;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.SavedStateViewModelFactory;
 
-import x6.a_2;
-
-import y6.j_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Поставщик фабрики ViewModel по умолчанию для активити.
  */
-public final class DefaultViewModelFactory extends j_2 implements a_2 {
+public final class DefaultViewModelFactory extends Lambda implements Function0 {
 
     /** Активити, из которой делегируем */
     public final ComponentActivity activity;
@@ -29,7 +28,7 @@ public final class DefaultViewModelFactory extends j_2 implements a_2 {
      * Делегируем доступ к объекту
      */
     @Override
-    public final Object l() {
+    public final Object invoke() {
         ComponentActivity componentActivity = activity;
         // Built on the first call and reused afterwards; intent extras become the default
         // arguments, or null when the activity has no intent.

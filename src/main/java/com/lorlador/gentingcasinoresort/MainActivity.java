@@ -57,7 +57,10 @@ import java.util.UUID;
 
 import kotlin.jvm.JvmClassMappingKt;
 
-import y6.i_2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Hosts both the reel game screen and a web view in one layout; setupScreen hides the web view to
@@ -115,7 +118,7 @@ public final class MainActivity extends AppCompatActivity {
     public ObjectAnimator scaleXAnimator, scaleYAnimator;
 
     /*НАБОР БАРАБАНОВ*/
-    public final List<Integer> imageIds = k3.a_2.I(new Integer[]{R.drawable.el2, R.drawable.el3, R.drawable.el4, R.drawable.el5});
+    public final List<Integer> imageIds = CollectionsKt.listOf(new Integer[]{R.drawable.el2, R.drawable.el3, R.drawable.el4, R.drawable.el5});
 
     public int state;
 
@@ -123,7 +126,7 @@ public final class MainActivity extends AppCompatActivity {
      * Устанавливаем параметры для игрового экрана
      */
     public static final void setupScreen(MainActivity activity) {
-        if (i_2.a(activity.getViewModel().soundEnabled.getValue(), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(activity.getViewModel().soundEnabled.getValue(), Boolean.TRUE)) {
             // MediaPlayer.create returns null when the resource cannot be prepared, hence the
             // check below.
             MediaPlayer mediaPlayer = MediaPlayer.create(activity, R.raw.zvuk);
@@ -337,7 +340,7 @@ public final class MainActivity extends AppCompatActivity {
         // are all skipped on this launch.
         if (string2 != null) {
             /* ЗАПУСКАЕМ ОБРАБОТКУ ДАННЫХ ИЗ ПАМЯТИ */
-            if (i_2.a(string2, k3.a_2.v(-13856130898307L)) && string != null) {
+            if (Intrinsics.areEqual(string2, k3.a_2.v(-13856130898307L)) && string != null) {
                 // The saved task runs only when string is non-null; a null string falls back to
                 // the default task.
                 d5.a_2.N(k3.a_2.y(getViewModel()), null, new CheckSharedPreferencesCoroutine(getViewModel(), string, null), 3);
@@ -395,9 +398,9 @@ public final class MainActivity extends AppCompatActivity {
         String str = startUrl;
         UserData destination = getViewModel().userData.getValue();
         String url = destination != null ? destination.url : null;
-        i_2.b(url);
+        Intrinsics.checkNotNull(url);
         /*СТАРТОВАЯ ССЫЛКА -> ВЕБВЬЮ ВИДИМ -> СКРЫВАЕМ */
-        if (i_2.a(str, url) && binding.webView.getVisibility() != 8) {
+        if (Intrinsics.areEqual(str, url) && binding.webView.getVisibility() != 8) {
             binding.webView.setVisibility(View.GONE);
             return true;
         }
@@ -447,11 +450,11 @@ public final class MainActivity extends AppCompatActivity {
         // names; an empty array gives false.
         for (NetworkInfo networkInfo : allNetworkInfo) {
             /* ПРОВЕРЯЕМ ТИП СЕТИ И ПОДКЛЮЧЕНИЕ */
-            if (e7.h_2.y0(networkInfo.getTypeName(), k3.a_2.v(-5588318853507L)) && networkInfo.isConnected()) {
+            if (StringsKt.equals(networkInfo.getTypeName(), k3.a_2.v(-5588318853507L), true) && networkInfo.isConnected()) {
                 return true;
             }
 
-            if (e7.h_2.y0(networkInfo.getTypeName(), k3.a_2.v(-5609793689987L)) && networkInfo.isConnected()) {
+            if (StringsKt.equals(networkInfo.getTypeName(), k3.a_2.v(-5609793689987L), true) && networkInfo.isConnected()) {
                 return true;
             }
         }

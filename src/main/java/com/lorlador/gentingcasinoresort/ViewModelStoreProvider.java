@@ -3,14 +3,13 @@ package com.lorlador.gentingcasinoresort;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import x6.a_2;
-
-import y6.j_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Поставщик хранилища ViewModel активити.
  */
-public final class ViewModelStoreProvider extends j_2 implements a_2 {
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
 
     /** Активити, из которой делегируем */
     public final ComponentActivity activity;
@@ -29,7 +28,7 @@ public final class ViewModelStoreProvider extends j_2 implements a_2 {
      * Делегируем доступ к объекту
      */
     @Override
-    public final Object l() {
+    public final Object invoke() {
         // The activity's store keeps the view model across configuration changes and clears it
         // when the activity finishes.
         ViewModelStore store = activity.getViewModelStore();

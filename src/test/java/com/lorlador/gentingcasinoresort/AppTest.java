@@ -175,7 +175,7 @@ public class AppTest {
             data.enabled = missing != 1;
             data.advertisingId = missing == 2 ? null : "ad";
             data.ready = missing != 3;
-            observer.c(data);
+            observer.onChanged(data);
         }
         Thread.sleep(300);
         assertNull(prefs().getString(LINK, null));
