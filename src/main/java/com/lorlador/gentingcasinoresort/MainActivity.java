@@ -1,6 +1,7 @@
 package com.lorlador.gentingcasinoresort;
 
 import android.animation.AnimatorSet;
+import android.animation.ValueAnimator;
 import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.content.Intent;
@@ -147,19 +148,18 @@ public final class MainActivity extends AppCompatActivity {
 
         /* АНИМИРУЕМ START С ЛЁГКИМ ПУЛЬСОМ */
         ObjectAnimator scaleX = ObjectAnimator.ofFloat(activity.binding.buttonStart, View.SCALE_X, 0.92f, 1.0f);
-        // Repeat count -1 is ValueAnimator.INFINITE and mode 2 is REVERSE: the scale goes 0.92 to
-        // 1.0 and back, one 2-second cycle, until stopped.
+        // The scale goes 0.92 to 1.0 and back, one 2-second cycle, until stopped.
         scaleX.setDuration(1000L);
-        scaleX.setRepeatCount(-1);
-        scaleX.setRepeatMode(2);
+        scaleX.setRepeatCount(ValueAnimator.INFINITE);
+        scaleX.setRepeatMode(ValueAnimator.REVERSE);
         k3.a_2.v(-4699260623235L);
         k3.a_2.v(-4132324940163L);
         activity.scaleXAnimator = scaleX;
 
         ObjectAnimator scaleY = ObjectAnimator.ofFloat(activity.binding.buttonStart, View.SCALE_Y, 0.92f, 1.0f);
         scaleY.setDuration(1000L);
-        scaleY.setRepeatCount(-1);
-        scaleY.setRepeatMode(2);
+        scaleY.setRepeatCount(ValueAnimator.INFINITE);
+        scaleY.setRepeatMode(ValueAnimator.REVERSE);
         k3.a_2.v(-4918303955331L);
         k3.a_2.v(-4209634351491L);
         activity.scaleYAnimator = scaleY;
@@ -315,7 +315,7 @@ public final class MainActivity extends AppCompatActivity {
 
         // Get SharedPreferences
         k3.a_2.v(-979818944899L);
-        SharedPreferences sharedPreferences = applicationContext.getSharedPreferences(k3.a_2.v(-988408879491L), 0);
+        SharedPreferences sharedPreferences = applicationContext.getSharedPreferences(k3.a_2.v(-988408879491L), Context.MODE_PRIVATE);
 
         // Store generated identifier in SharedPreferences
         k3.a_2.v(-915394435459L);
@@ -327,23 +327,23 @@ public final class MainActivity extends AppCompatActivity {
         // Read saved values from SharedPreferences
         k3.a_2.v(-979818944899L);
         // Both getString calls below return null when the key was never stored.
-        SharedPreferences sharedPreferences2 = applicationContext.getSharedPreferences(k3.a_2.v(-988408879491L), 0);
+        SharedPreferences sharedPreferences2 = applicationContext.getSharedPreferences(k3.a_2.v(-988408879491L), Context.MODE_PRIVATE);
         k3.a_2.v(-782250449283L);
-        String string = sharedPreferences2.getString(k3.a_2.v(-795135351171L), null);
+        String savedLink = sharedPreferences2.getString(k3.a_2.v(-795135351171L), null);
 
         k3.a_2.v(-881034697091L);
-        String string2 = sharedPreferences2.getString(k3.a_2.v(-893919598979L), null);
+        String savedMarker = sharedPreferences2.getString(k3.a_2.v(-893919598979L), null);
 
         boolean handled = false; // сохранённое значение найдено и уже обработано
 
         // When the second saved value exists, attribution, referrer and the destination observer
         // are all skipped on this launch.
-        if (string2 != null) {
+        if (savedMarker != null) {
             /* ЗАПУСКАЕМ ОБРАБОТКУ ДАННЫХ ИЗ ПАМЯТИ */
-            if (Intrinsics.areEqual(string2, k3.a_2.v(-13856130898307L)) && string != null) {
-                // The saved task runs only when string is non-null; a null string falls back to
+            if (Intrinsics.areEqual(savedMarker, k3.a_2.v(-13856130898307L)) && savedLink != null) {
+                // The saved task runs only when savedLink is non-null; a null link falls back to
                 // the default task.
-                d5.a_2.N(k3.a_2.y(getViewModel()), null, new CheckSharedPreferencesCoroutine(getViewModel(), string, null), 3);
+                d5.a_2.N(k3.a_2.y(getViewModel()), null, new CheckSharedPreferencesCoroutine(getViewModel(), savedLink, null), 3);
             }
             else {
                 d5.a_2.N(k3.a_2.y(getViewModel()), null, new CheckPrefsAdvanceCoroutine(getViewModel(), null), 3);
@@ -383,9 +383,9 @@ public final class MainActivity extends AppCompatActivity {
      */
     @Override
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Only back-key presses with action 0 (ACTION_DOWN) are handled here; everything else gets
+        // Only back-key presses on ACTION_DOWN are handled here; everything else gets
         // the default handling.
-        if (event.getAction() != 0 || keyCode != KeyEvent.KEYCODE_BACK) {
+        if (event.getAction() != KeyEvent.ACTION_DOWN || keyCode != KeyEvent.KEYCODE_BACK) {
             return super.onKeyDown(keyCode, event);
         }
 
@@ -395,18 +395,17 @@ public final class MainActivity extends AppCompatActivity {
             return true;
         }
 
-        String str = startUrl;
         UserData destination = getViewModel().userData.getValue();
         String url = destination != null ? destination.url : null;
         Intrinsics.checkNotNull(url);
         /*СТАРТОВАЯ ССЫЛКА -> ВЕБВЬЮ ВИДИМ -> СКРЫВАЕМ */
-        if (Intrinsics.areEqual(str, url) && binding.webView.getVisibility() != 8) {
+        if (Intrinsics.areEqual(startUrl, url) && binding.webView.getVisibility() != View.GONE) {
             binding.webView.setVisibility(View.GONE);
             return true;
         }
 
         /*ВКЛАДКА SETTINGS -> ДА ?*/
-        if (binding.bgsettings.getVisibility() == 0) {
+        if (binding.bgsettings.getVisibility() == View.VISIBLE) {
             /*СКРЫВАЕМ НАСТРОЙКИ*/
             binding.bgsettings.setVisibility(View.GONE);
 
@@ -427,7 +426,7 @@ public final class MainActivity extends AppCompatActivity {
      * Возвращает ViewModel активити
      */
     public final LoadingViewModel getViewModel() {
-        return (LoadingViewModel) viewModel.getValue();
+        return viewModel.getValue();
     }
 
     /**
@@ -472,9 +471,9 @@ public final class MainActivity extends AppCompatActivity {
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         Uri[] results = null;
-        // resultCode -1 is RESULT_OK; a cancelled result or another request code still reaches a
+        // A cancelled result or another request code still reaches a
         // pending callback, with null.
-        if (resultCode != -1 || requestCode != this.REQUEST_CODE) {
+        if (resultCode != RESULT_OK || requestCode != this.REQUEST_CODE) {
             /* не удалось получить файл успешно, поэтому filePathCallback получит null */
         }
         else if (this.filePathCallback == null) {
