@@ -12,9 +12,10 @@ import x6.p_2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.internal.Intrinsics;
 
-@t6.e_2(c = "com.example.app.myservice.LoadingViewModel$getAdvertisingId$1", f = "LoadingViewModel.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.example.app.myservice.LoadingViewModel$getAdvertisingId$1", f = "LoadingViewModel.kt", l = {}, m = "invokeSuspend")
 public final class AdvertisingIdCoroutine extends t6.g_2 implements p_2 {
     public final Context context;
     public final LoadingViewModel viewModel;

@@ -6,8 +6,10 @@ import x6.p_2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@t6.e_2(c = "com.example.app.myservice.LoadingViewModel$checkSharedPreferences$1$2", f = "LoadingViewModel.kt", l = {199}, m = "invokeSuspend")
+@DebugMetadata(c = "com.example.app.myservice.LoadingViewModel$checkSharedPreferences$1$2", f = "LoadingViewModel.kt", l = {199}, m = "invokeSuspend")
 public final class CheckPrefsAdvanceCoroutine extends t6.g_2 implements p_2 {
     public int label;
     public final LoadingViewModel viewModel;
@@ -19,7 +21,7 @@ public final class CheckPrefsAdvanceCoroutine extends t6.g_2 implements p_2 {
 
     @Override
     public final Object n(Object obj) {
-        s6.a_2 suspended = s6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int i = this.label;
         if (i == 0) {
             ResultKt.throwOnFailure(obj);
