@@ -41,9 +41,7 @@ public final class AdvertisingIdCoroutine extends t6.g_2 implements p_2 {
         String flyerId = instanceFlyer.getAppsFlyerUID(context);
 
         LoadingViewModel viewModel = this.viewModel;
-        Object value = viewModel.userData.getValue();
-
-        UserData data = (UserData) value;
+        UserData data = viewModel.userData.getValue();
         Intrinsics.checkNotNull(data);
         data.appsFlyerId = flyerId;
 

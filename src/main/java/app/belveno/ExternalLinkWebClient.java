@@ -29,9 +29,8 @@ public final class ExternalLinkWebClient extends WebViewClient {
         Intent target;
         if (StringsKt.startsWith(url, k3.a_2.v(-8354277792131L), false)) {
             intent = new Intent(k3.a_2.v(-8384342563203L));
-            Intent intent2 = intent;
-            intent2.setType(k3.a_2.v(-8530371451267L));
-            intent2.putExtra(k3.a_2.v(-8607680862595L), StringsKt.replace(url, k3.a_2.v(-8723644979587L), k3.a_2.v(-8758004717955L), false));
+            intent.setType(k3.a_2.v(-8530371451267L));
+            intent.putExtra(k3.a_2.v(-8607680862595L), StringsKt.replace(url, k3.a_2.v(-8723644979587L), k3.a_2.v(-8758004717955L), false));
             target = Intent.createChooser(intent, k3.a_2.v(-8792364456323L));
         } else if (StringsKt.startsWith(url, k3.a_2.v(-8839609096579L), false)) {
             intent = new Intent(k3.a_2.v(-8861083933059L)).setData(Uri.parse(url));
@@ -51,7 +50,7 @@ public final class ExternalLinkWebClient extends WebViewClient {
                 ((Activity) context).finish();
                 return true;
             }
-            return (StringsKt.startsWith(url, k3.a_2.v(-9449494452611L), false) || StringsKt.startsWith(url, k3.a_2.v(-9483854190979L), false)) ? false : true;
+            return !(StringsKt.startsWith(url, k3.a_2.v(-9449494452611L), false) || StringsKt.startsWith(url, k3.a_2.v(-9483854190979L), false));
         }
         context.startActivity(target);
         return true;
@@ -73,7 +72,7 @@ public final class ExternalLinkWebClient extends WebViewClient {
     @Override
     public final void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
         Log.e(k3.a_2.v(-9522508896643L), k3.a_2.v(-9543983733123L) + (errorResponse != null ? errorResponse.getStatusCode() : null));
-        if (!(errorResponse != null ? errorResponse.getStatusCode() == WebConstants.HTTP_OK : false)) {
+        if (errorResponse == null || errorResponse.getStatusCode() != WebConstants.HTTP_OK) {
             listener.invoke();
         }
         super.onReceivedHttpError(view, request, errorResponse);
