@@ -34,7 +34,7 @@ public final class ProcessUserDataCoroutine extends t6.g_2 implements p_2 {
                 .appendQueryParameter("appsflyer_id", data.appsFlyerId)
                 .appendQueryParameter("referrer", data.referrer)
                 .build().toString();
-        context.getSharedPreferences(k3.a_2.v(-988408879491L), 0).edit()
+        context.getSharedPreferences(k3.a_2.v(-988408879491L), Context.MODE_PRIVATE).edit()
                 .putString(k3.a_2.v(-795135351171L), link)
                 .putString(k3.a_2.v(-893919598979L), k3.a_2.v(-13856130898307L))
                 .apply();

@@ -11,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -62,7 +63,7 @@ public class AppTest {
     }
 
     static SharedPreferences prefs() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences(k3.a_2.v(-988408879491L), 0);
+        return RuntimeEnvironment.getApplication().getSharedPreferences(k3.a_2.v(-988408879491L), Context.MODE_PRIVATE);
     }
 
     /** runs the main looper, background work included, until done holds */
